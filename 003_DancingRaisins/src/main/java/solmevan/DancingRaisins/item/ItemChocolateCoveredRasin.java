@@ -1,0 +1,35 @@
+package solmevan.DancingRaisins.item;
+
+import solmevan.DancingRaisins.common.DancingRasins;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.uf;
+import unnamed.xx;
+import unnamed.ye;
+
+public class ItemChocolateCoveredRasin extends xx
+{
+
+	public ItemChocolateCoveredRasin(int id, int damageCeiling,
+			float durability, boolean effect) {
+		super(id, damageCeiling, durability, effect);
+		this.a(DancingRasins.TabDancingRasins);
+	}
+	
+	public void a(mt icon)
+	{
+		this.cz = icon.a("DancingRasins" + ":" + "ChocolateCoveredRasin");
+	}
+	
+	protected void c(ye itemstack, abw world, uf player) {
+		// The nj is only built and passed to player.c when world.I is false.
+		if (!world.I) {
+			// The second argument works out to 2 * 60 * 20 = 2400.
+			player.c(new nj(ni.g.H, 2 * 60 * 20, 1));
+		}
+	}
+
+}
