@@ -111,6 +111,8 @@ public class EmotionPotionsMain {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 
+		proxy.registerRenderThings();
+
 		// Item Registry
 
 		GameRegistry.registerItem(ItemEmotionalEssence, "ItemEmotionalEssence");

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft, not the game: only what the mods use.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	public final Map<Integer, PotionEffect> field_70713_bf = new HashMap<>();
+
+	public EntityLivingBase(World par1World) {
+		super(par1World);
+	}
+
+	public void func_70690_d(PotionEffect par1PotionEffect) {
+		this.field_70713_bf.put(par1PotionEffect.func_76456_a(), par1PotionEffect);
+	}
+}
