@@ -15,6 +15,12 @@ import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+import unnamed.bll;
+import unnamed.nt;
+
 /**
  * main(side, mod jars...): loads every @Mod class of the jars on the "client" or "server" side.
  */
@@ -58,10 +64,14 @@ public class Launcher {
 		for (String phase : PHASES) {
 			for (Method m : mod.getDeclaredMethods()) {
 				Class<?>[] params = m.getParameterTypes();
-				if (annotation(m.getAnnotations(), "EventHandler") != null && params[0].getSimpleName().equals(phase)) {
+				boolean handler = annotation(m.getAnnotations(), "EventHandler") != null || annotation(m.getAnnotations(), "Init") != null;
+				if (handler && params[0].getSimpleName().equals(phase)) {
 					m.invoke(instance, params[0].newInstance());
 				}
 			}
+		}
+		if (side.equals("client")) {
+			MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(new bll()));
 		}
 		Annotation about = annotation(mod.getAnnotations(), "Mod");
 		System.out.println(side + ": " + value(about, "modid") + ", " + value(about, "name") + ", " + value(about, "version"));
@@ -69,6 +79,9 @@ public class Launcher {
 			for (Object entry : kind.getValue()) {
 				System.out.println("  " + kind.getKey() + ": " + entry);
 			}
+		}
+		for (Integer id : nt.a.keySet()) {
+			System.out.println("  eggs: " + id + "=" + nt.d.get(id));
 		}
 	}
 

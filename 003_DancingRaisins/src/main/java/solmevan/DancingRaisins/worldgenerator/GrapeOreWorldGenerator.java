@@ -17,9 +17,8 @@ import unnamed.afq;
     {
 		switch(world.t.i) 
 		{
-			// Dimension 54 falls through and also generates at the regular surface offsets.
-			case 54: generateSurface(world, random, i*16, j*-17);
-		
+			// Dimension 54 generates as dimension 0 does.
+			case 54:
 			case 0: generateSurface(world, random, i*16, j*16);
 				break;
 			default:
@@ -29,7 +28,7 @@ import unnamed.afq;
 	{
 		int MaxGeneratedRaisinOre = 6; //Change to increase or decrease the amount of ore clumps per chunk.
 		int MaxVeinSize = 7; //insert the maximum vein size here.
-		// Six attempts per call; dimension 54 calls this twice, so it gets twelve.
+		// Six attempts per call.
 		for(int i = 0; i < MaxGeneratedRaisinOre; i++) {
 			// Printed six times per call, before placement, so it does not confirm ore was placed.
 			System.out.println("Ore Spawned Successfully"); //Prints text to the console to let you know that you successfully spawned ore.

@@ -15,4 +15,8 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Init {
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Forge (FML), not the game: only what the mods use.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

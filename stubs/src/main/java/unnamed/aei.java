@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.6.4, not the game: only what the mods use.
+package unnamed;
+
+public class aei {
+	public int i;
+}
