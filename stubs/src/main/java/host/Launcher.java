@@ -15,8 +15,10 @@ import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 import unnamed.bll;
 import unnamed.nt;
@@ -77,6 +79,10 @@ public class Launcher {
 		System.out.println(side + ": " + value(about, "modid") + ", " + value(about, "name") + ", " + value(about, "version"));
 		for (Map.Entry<String, List<Object>> kind : registries.entrySet()) {
 			for (Object entry : kind.getValue()) {
+				Object made = entry instanceof Map.Entry ? ((Map.Entry<?, ?>) entry).getValue() : null;
+				if (made instanceof IRenderFactory) {
+					entry = ((Map.Entry<?, ?>) entry).getKey() + "=" + ((IRenderFactory<?>) made).createRenderFor(new RenderManager());
+				}
 				System.out.println("  " + kind.getKey() + ": " + entry);
 			}
 		}
