@@ -41,10 +41,9 @@ class EmotionPotionsTest {
 			assertEquals("Item" + NAMES[i], entry.getKey());
 			assertEquals("Item" + NAMES[i], item.field_77774_bZ);
 			assertSame(EmotionPotionsMain.tabEmotionPotion, item.field_77701_a);
+			String texture = i == 12 ? "bottleofmagic" : NAMES[i].toLowerCase();
+			assertEquals("emotionpotion:" + texture, item.field_111218_cA);
 		}
-		assertEquals("emotionpotion:emotionalessence", EmotionPotionsMain.ItemEmotionalEssence.field_111218_cA);
-		assertEquals("emotionpotion:angrypotion", EmotionPotionsMain.ItemAngryPotion.field_111218_cA);
-		assertEquals("emotionpotion:bottleofmagic", EmotionPotionsMain.ItemMagicalPotion.field_111218_cA);
 
 		List<?> smelting = (List<?>) Launcher.registry("smelting").get(0);
 		assertSame(Items.field_151137_ax, smelting.get(0));
