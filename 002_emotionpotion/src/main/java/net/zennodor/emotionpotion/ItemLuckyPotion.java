@@ -7,7 +7,6 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemLuckyPotion extends Item {
@@ -36,10 +35,10 @@ public class ItemLuckyPotion extends Item {
 			// nextFloat returns a value in [0,1), so the first effect lands about 48% of the time
 			// and the second about 52%.
 			if (chance <= 0.48f) {
-				par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 600, 0));
+				Potion.field_76432_h.func_76394_a(par3EntityPlayer, 0);
 				
 			} else {
-				par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 600, 0));	
+				Potion.field_76433_i.func_76394_a(par3EntityPlayer, 0);	
 			}
 		}
 

@@ -108,13 +108,14 @@ class EmotionPotionsTest {
 			assertEquals(Collections.singleton(effects[i]), player.field_70713_bf.keySet(), potions[i].toString());
 		}
 
-		// Seed 1 draws 0.73 (over 0.48: harm) and then 0.10 (heal).
+		// Seed 1 draws 0.73 (over 0.48: harm takes 6) and then 0.10 (heal gives 4), each at once.
 		ItemLuckyPotion lucky = (ItemLuckyPotion) EmotionPotionsMain.ItemLuckyPotion;
 		lucky.r = new Random(1);
-		for (int effect : new int[] { 7, 6 }) {
-			EntityPlayer player = new EntityPlayer(new World(false));
+		EntityPlayer player = new EntityPlayer(new World(false));
+		for (float health : new float[] { 14.0F, 18.0F }) {
 			lucky.func_77654_b(new ItemStack(lucky), player.field_70170_p, player);
-			assertEquals(Collections.singleton(effect), player.field_70713_bf.keySet());
+			assertEquals(health, player.func_110143_aJ());
 		}
+		assertTrue(player.field_70713_bf.isEmpty());
 	}
 }

@@ -188,8 +188,7 @@ public class DancingRasins {
 	    //Setup the ore world gen.
 		GameRegistry.registerWorldGenerator(worldGen1);
 		
-		EntityRegistry.registerGlobalEntityID(EntityDancingRaisin.class, "Dancing Raisin", 1);
-		EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityDancingRaisin.class, "Dancing Raisin", EntityRegistry.findGlobalUniqueEntityId());
 		// The egg gets its own id from getUniqueEntityId, separate from the global id above.
 		registerEntityEgg(EntityDancingRaisin.class, 0x2A0511, 0x000000);
 		// The key must embed the exact name registered above, "Dancing Raisin", or the entity

@@ -1,6 +1,7 @@
 package solmevan.DancingRaisins.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,6 +40,8 @@ class DancingRasinsTest {
 	@Test
 	void loadRegistersOnBothSidesAndRendersAndSoundsOnTheClientOnly() throws Exception {
 		load("server");
+		// Id 1 is the game's own dropped item; the raisin takes a free global id.
+		assertNotSame(EntityDancingRaisin.class, nt.b(1));
 		assertTrue(Launcher.registry("renderers").isEmpty());
 		assertTrue(Launcher.registry("sounds").isEmpty());
 		assertEquals(6, Launcher.registry("blocks").size());

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	public final Map<Integer, PotionEffect> field_70713_bf = new HashMap<>();
 	private final Map<String, ModifiableAttributeInstance> field_110155_d = new HashMap<>();
+	private float health = 20.0F;
 
 	public EntityLivingBase(World par1World) {
 		super(par1World);
@@ -18,6 +19,14 @@ public class EntityLivingBase extends Entity {
 
 	public ModifiableAttributeInstance func_110148_a(String par1Attribute) {
 		return this.field_110155_d.computeIfAbsent(par1Attribute, k -> new ModifiableAttributeInstance());
+	}
+
+	public float func_110143_aJ() {
+		return this.health;
+	}
+
+	public void func_70606_j(float par1) {
+		this.health = par1;
 	}
 
 	public void func_70690_d(PotionEffect par1PotionEffect) {

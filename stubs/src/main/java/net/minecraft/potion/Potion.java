@@ -1,6 +1,8 @@
 // Stand-in for Minecraft, not the game: only what the mods use.
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class Potion {
 	public static final Potion field_76421_d = new Potion(2);
 	public static final Potion field_76419_f = new Potion(4);
@@ -20,5 +22,14 @@ public class Potion {
 
 	protected Potion(int par1) {
 		this.field_76415_H = par1;
+	}
+
+	/** Instant health (6) heals 4 and instant damage (7) takes 6, doubled for each amplifier level. */
+	public void func_76394_a(EntityLivingBase par1EntityLivingBase, int par2) {
+		if (this == field_76432_h) {
+			par1EntityLivingBase.func_70606_j(par1EntityLivingBase.func_110143_aJ() + (4 << par2));
+		} else if (this == field_76433_i) {
+			par1EntityLivingBase.func_70606_j(par1EntityLivingBase.func_110143_aJ() - (6 << par2));
+		}
 	}
 }

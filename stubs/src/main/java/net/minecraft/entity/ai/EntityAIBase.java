@@ -13,6 +13,9 @@ public abstract class EntityAIBase {
 	public void func_75249_e() {
 	}
 
+	public void func_75251_c() {
+	}
+
 	public void func_75248_a(int par1) {
 		this.field_75254_a = par1;
 	}

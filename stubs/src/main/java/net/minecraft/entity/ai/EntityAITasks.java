@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each tick starts the tasks that should execute and drops the running ones that should not continue.
+ * Each tick starts the tasks that should execute, and resets and drops the running ones that should not continue.
  */
 public class EntityAITasks {
 	public final List<EntityAIBase> field_75782_a = new ArrayList<>();
@@ -19,6 +19,7 @@ public class EntityAITasks {
 		for (EntityAIBase task : this.field_75782_a) {
 			if (this.field_75780_b.contains(task)) {
 				if (!task.func_75253_b()) {
+					task.func_75251_c();
 					this.field_75780_b.remove(task);
 				}
 			} else if (task.func_75250_a()) {

@@ -11,6 +11,10 @@ public class ModifiableAttributeInstance {
 		this.field_111135_c.add(par1AttributeModifier);
 	}
 
+	public void func_111124_b(AttributeModifier par1AttributeModifier) {
+		this.field_111135_c.remove(par1AttributeModifier);
+	}
+
 	public List<AttributeModifier> func_111122_c() {
 		return this.field_111135_c;
 	}

@@ -13,6 +13,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 public class EntityAIDance extends EntityAIBase {
 
     public EntityRicardo ricardo;
+    private final AttributeModifier dance = new AttributeModifier("dance", 0.0, 2);
 
     public EntityAIDance(EntityRicardo ricardo) {
         this.ricardo = ricardo;
@@ -34,6 +35,11 @@ public class EntityAIDance extends EntityAIBase {
     @Override
     public void func_75249_e() {
 
-        ricardo.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111121_a(new AttributeModifier("dance", 0.0, 2));
+        ricardo.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111121_a(dance);
+    }
+
+    @Override
+    public void func_75251_c() {
+        ricardo.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111124_b(dance);
     }
 }
