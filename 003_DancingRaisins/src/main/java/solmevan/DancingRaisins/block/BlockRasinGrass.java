@@ -11,9 +11,9 @@ import unnamed.mt;
 
 public class BlockRasinGrass extends aqz
 {
-    private ms field_94393_a;
+    private ms iconTop;
 
-    private ms field_94392_b;
+    private ms iconBottom;
 
     public BlockRasinGrass(int par1, akc par2Material)
     {
@@ -32,8 +32,8 @@ public class BlockRasinGrass extends aqz
         // All three icons must be registered here, since a(int, int) returns them; until this
         // runs, the top and bottom fields are null.
         this.cW = iconRegister.a("DancingRasins:RasinGrass_Side");
-        this.field_94393_a = iconRegister.a("DancingRasins:RasinGrass_Top");
-        this.field_94392_b = iconRegister.a("DancingRasins:RasinGrass_Bottom");
+        this.iconTop = iconRegister.a("DancingRasins:RasinGrass_Top");
+        this.iconBottom = iconRegister.a("DancingRasins:RasinGrass_Bottom");
     }
 
     /**
@@ -43,7 +43,7 @@ public class BlockRasinGrass extends aqz
     {
         // Side 0 gives the bottom icon, side 1 the top, and every other side the cW side icon;
         // metadata is ignored.
-        return par1 == 0 ? this.field_94392_b : (par1 == 1 ? this.field_94393_a : this.cW);
+        return par1 == 0 ? this.iconBottom : (par1 == 1 ? this.iconTop : this.cW);
     }
 
     /**

@@ -31,7 +31,7 @@ public class GrapeOre extends aqz {
 	 * Every harvest drops exactly one Grapes item, whatever the arguments.
 	 */
 	@Override
-	public int a(int par1, Random random, int zero)
+	public int a(int par1, Random random, int par3)
 	{
 		return DancingRasins.Grapes.cv;
 	}

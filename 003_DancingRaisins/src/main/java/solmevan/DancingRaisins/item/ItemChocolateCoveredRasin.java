@@ -13,9 +13,9 @@ import unnamed.ye;
 public class ItemChocolateCoveredRasin extends xx
 {
 
-	public ItemChocolateCoveredRasin(int id, int damageCeiling,
-			float durability, boolean effect) {
-		super(id, damageCeiling, durability, effect);
+	public ItemChocolateCoveredRasin(int par1, int par2,
+			float par3, boolean par4) {
+		super(par1, par2, par3, par4);
 		this.a(DancingRasins.TabDancingRasins);
 	}
 	

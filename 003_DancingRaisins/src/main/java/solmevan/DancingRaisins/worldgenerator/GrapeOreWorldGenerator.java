@@ -13,13 +13,13 @@ import unnamed.afq;
 	public class GrapeOreWorldGenerator implements IWorldGenerator
 {
 	@Override
-    public void generate(Random random, int i, int j, abw world, ado chunkGenerator, ado chunkProvider) 
+    public void generate(Random random, int chunkX, int chunkZ, abw world, ado chunkGenerator, ado chunkProvider) 
     {
 		switch(world.t.i) 
 		{
 			// Dimension 54 generates as dimension 0 does.
 			case 54:
-			case 0: generateSurface(world, random, i*16, j*16);
+			case 0: generateSurface(world, random, chunkX*16, chunkZ*16);
 				break;
 			default:
 		}
@@ -32,7 +32,7 @@ import unnamed.afq;
 		for(int i = 0; i < MaxGeneratedRaisinOre; i++) {
 			// Printed six times per call, before placement, so it does not confirm ore was placed.
 			System.out.println("Ore Spawned Successfully"); //Prints text to the console to let you know that you successfully spawned ore.
-			// Offsets 0 to 15 keep each attempt inside the chunk: chunk i of 2 gives X from 32 to
+			// Offsets 0 to 15 keep each attempt inside the chunk: chunkX of 2 gives X from 32 to
 			// 47.
 			int Xcoord = blockX + random.nextInt(16);
 			int Ycoord = random.nextInt(128);

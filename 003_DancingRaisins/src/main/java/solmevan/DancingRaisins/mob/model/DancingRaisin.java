@@ -15,7 +15,7 @@ public class DancingRaisin
   bcu Arm_Piece_2;
   bcu Arm_piece_3;
   bcu Arm_Piece_4;
-  bcu Arm_;
+  bcu Arm_1;
   bcu Arm_2;
   
   public DancingRaisin()
@@ -78,12 +78,12 @@ public class DancingRaisin
 	    this.Arm_Piece_4.i = true;
 	    setRotation(this.Arm_Piece_4, 0.0F, 0.0F, 0.0F);
 	    
-	    this.Arm_ = new bcu(this, 52, 0);
-	    this.Arm_.a(0.0F, 0.0F, 0.0F, 2, 8, 2);
-	    this.Arm_.a(12.0F, -13.0F, 2.0F);
-	    this.Arm_.b(64, 64);
-	    this.Arm_.i = true;
-	    setRotation(this.Arm_, 0.0F, 0.0F, 0.0F);
+	    this.Arm_1 = new bcu(this, 52, 0);
+	    this.Arm_1.a(0.0F, 0.0F, 0.0F, 2, 8, 2);
+	    this.Arm_1.a(12.0F, -13.0F, 2.0F);
+	    this.Arm_1.b(64, 64);
+	    this.Arm_1.i = true;
+	    setRotation(this.Arm_1, 0.0F, 0.0F, 0.0F);
 	    
 	    this.Arm_2 = new bcu(this, 44, 45);
 	    this.Arm_2.a(0.0F, 0.0F, 0.0F, 2, 9, 2);
@@ -105,7 +105,7 @@ public class DancingRaisin
 		this.Arm_Piece_2.a(f5);
 		this.Arm_piece_3.a(f5);
 		this.Arm_Piece_4.a(f5);
-		this.Arm_.a(f5);
+		this.Arm_1.a(f5);
 		this.Arm_2.a(f5);
   }
   
