@@ -12,7 +12,6 @@ public class RasinArmor extends wh {
 	public RasinArmor(int par1, wj par2EnumArmorMaterial, int par3, int par4, String armornamePrefix) {
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.armorMaterial = par2EnumArmorMaterial;
-		par2EnumArmorMaterial.b(par4);
 		this.e(par2EnumArmorMaterial.a(par4));
 		this.cw = 1;
 		this.a(DancingRasins.TabDancingRasins);

@@ -11,6 +11,6 @@ public class EnumHelper {
 	}
 
 	public static wj addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-		return new wj(durability, reductionAmounts);
+		return new wj(durability);
 	}
 }

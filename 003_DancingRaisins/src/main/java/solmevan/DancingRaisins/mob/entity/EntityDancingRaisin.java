@@ -38,7 +38,7 @@ public class EntityDancingRaisin extends tm
   public boolean bs()
   {
     // Short-circuits, so super.bs() is only called once q.r is above 0 and i_() is true.
-    return (this.q.r > 0) && (i_()) && (super.bs());
+    return this.q.r > 0 && i_() && super.bs();
   }
   
   protected String r()
